@@ -1,0 +1,73 @@
+package sh99.devilfruits;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+import sh99.devilfruits.Item.Fruit.DevilFruit;
+import sh99.devilfruits.Item.Fruit.Logia.CandyCandyFruit;
+import sh99.devilfruits.Item.Fruit.Logia.DarkDarkFruit;
+import sh99.devilfruits.Item.Fruit.Logia.FlameFlameFruit;
+import sh99.devilfruits.Item.Fruit.Logia.GlintGlintFruit;
+import sh99.devilfruits.Item.Fruit.Logia.IceIceFruit;
+import sh99.devilfruits.Item.Fruit.Logia.JellyJellyFruit;
+import sh99.devilfruits.Item.Fruit.Logia.MagMagFruit;
+import sh99.devilfruits.Item.Fruit.Logia.PaperPaperFruit;
+
+/**
+ * The plug-in: hands out fruits with /devilfruit and remembers, in memory, which fruit each player
+ * ate.
+ */
+public class DevilFruits extends JavaPlugin implements CommandExecutor {
+    private final List<DevilFruit> fruits = Arrays.asList(new CandyCandyFruit(), new DarkDarkFruit(), new FlameFlameFruit(), new GlintGlintFruit(),
+            new IceIceFruit(), new JellyJellyFruit(), new MagMagFruit(), new PaperPaperFruit());
+    private final Map<UUID, DevilFruit> eaten = new HashMap<>();
+
+    @Override
+    public void onEnable() {
+        getServer().getPluginManager().registerEvents(new FruitListener(this), this);
+        getCommand("devilfruit").setExecutor(this);
+        // Every second, each online player who ate a fruit gets its passive.
+        getServer().getScheduler().scheduleSyncRepeatingTask(this, () -> {
+            for (Player player : getServer().getOnlinePlayers()) {
+                DevilFruit fruit = fruitOf(player);
+                if (null != fruit)
+                    fruit.passive(player);
+            }
+        }, 20, 20);
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        // Returning false makes the server show the usage.
+        if (!(sender instanceof Player) || args.length < 1)
+            return false;
+        for (DevilFruit fruit : fruits) {
+            if (fruit.identifier().equals(args[0])) {
+                ((Player) sender).getInventory().addItem(fruit.item());
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public List<DevilFruit> getFruits() {
+        return fruits;
+    }
+
+    public DevilFruit fruitOf(Player player) {
+        return eaten.get(player.getUniqueId());
+    }
+
+    public void eat(Player player, DevilFruit fruit) {
+        eaten.put(player.getUniqueId(), fruit);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public abstract class Command {
+    private final String usage;
+
+    protected Command(String usage) { this.usage = usage; }
+
+    public String getUsage() { return usage; }
+}
