@@ -13,18 +13,10 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import sh99.devilfruits.Item.Fruit.DevilFruit;
-import sh99.devilfruits.Item.Fruit.Logia.CandyCandyFruit;
-import sh99.devilfruits.Item.Fruit.Logia.DarkDarkFruit;
-import sh99.devilfruits.Item.Fruit.Logia.FlameFlameFruit;
-import sh99.devilfruits.Item.Fruit.Logia.GlintGlintFruit;
-import sh99.devilfruits.Item.Fruit.Logia.IceIceFruit;
-import sh99.devilfruits.Item.Fruit.Logia.JellyJellyFruit;
-import sh99.devilfruits.Item.Fruit.Logia.MagMagFruit;
-import sh99.devilfruits.Item.Fruit.Logia.PaperPaperFruit;
+import sh99.devilfruits.Item.Fruit.Logia.*;
 
 /**
- * The plug-in: hands out fruits with /devilfruit and remembers, in memory, which fruit each player
- * ate.
+ * Remembers in memory which fruit each player ate.
  */
 public class DevilFruits extends JavaPlugin implements CommandExecutor {
     private final List<DevilFruit> fruits = Arrays.asList(new CandyCandyFruit(), new DarkDarkFruit(), new FlameFlameFruit(), new GlintGlintFruit(),
@@ -48,15 +40,18 @@ public class DevilFruits extends JavaPlugin implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Returning false makes the server show the usage.
-        if (!(sender instanceof Player) || args.length < 1)
+        DevilFruit fruit = args.length < 1 ? null : byIdentifier(args[0]);
+        if (!(sender instanceof Player) || null == fruit)
             return false;
-        for (DevilFruit fruit : fruits) {
-            if (fruit.identifier().equals(args[0])) {
-                ((Player) sender).getInventory().addItem(fruit.item());
-                return true;
-            }
-        }
-        return false;
+        ((Player) sender).getInventory().addItem(fruit.item());
+        return true;
+    }
+
+    public DevilFruit byIdentifier(String identifier) {
+        for (DevilFruit fruit : fruits)
+            if (fruit.identifier().equals(identifier))
+                return fruit;
+        return null;
     }
 
     public List<DevilFruit> getFruits() {

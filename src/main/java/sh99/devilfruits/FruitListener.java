@@ -14,9 +14,6 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 import sh99.devilfruits.Item.Fruit.DevilFruit;
 
-/**
- * Joins the fruits to the players: eating, clicks, damage and the marker shots.
- */
 public class FruitListener implements Listener {
     private final DevilFruits plugin;
 
@@ -67,10 +64,8 @@ public class FruitListener implements Listener {
     public void onProjectileHit(ProjectileHitEvent event) {
         // A marker shot carries its fruit's identifier as its custom name.
         Projectile projectile = event.getEntity();
-        if (!(projectile.getShooter() instanceof Player))
-            return;
-        for (DevilFruit fruit : plugin.getFruits())
-            if (fruit.identifier().equals(projectile.getCustomName()))
-                fruit.effectOnMarker(projectile.getLocation(), (Player) projectile.getShooter());
+        DevilFruit fruit = plugin.byIdentifier(projectile.getCustomName());
+        if (null != fruit && projectile.getShooter() instanceof Player)
+            fruit.effectOnMarker(projectile.getLocation(), (Player) projectile.getShooter());
     }
 }

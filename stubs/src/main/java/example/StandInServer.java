@@ -2,16 +2,10 @@
 // Arguments: a fruit's identifier, then hotbar slots (0 to 8) to click with and damage causes to take.
 package example;
 
-import java.util.*;
-
 import org.bukkit.*;
-import org.bukkit.block.Block;
 import org.bukkit.entity.*;
-import org.bukkit.event.block.Action;
-import org.bukkit.event.entity.*;
-import org.bukkit.event.player.*;
-import org.bukkit.inventory.*;
-import org.bukkit.plugin.PluginManager;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.potion.PotionEffect;
 
 public class StandInServer {
@@ -21,42 +15,27 @@ public class StandInServer {
         Player player = server.join(new Location(world, 0, 64, 0));
         Mob zombie = (Mob) world.spawnEntity(new Location(world, 0, 64, 3), EntityType.ZOMBIE);
         server.load();
-        PluginManager events = server.getPluginManager();
-        PlayerInventory inventory = player.getInventory();
         server.dispatchCommand(player, "devilfruit " + (args.length > 0 ? args[0] : ""));
-        ItemStack item = inventory.getItem(0);
+        ItemStack item = player.getInventory().getItem(0);
         if (null != item) {
             System.out.println("Item: " + item.getItemMeta().getDisplayName() + ", model data " + item.getItemMeta().getCustomModelData() + ", lore " + item.getItemMeta().getLore());
-            events.callEvent(new PlayerItemConsumeEvent(player, item));
-            inventory.setItem(0, null);
+            server.eat(player);
         }
         for (int i = 1; i < args.length; i++) {
-            if (args[i].matches("\\d")) {
-                inventory.setHeldItemSlot(Integer.parseInt(args[i]));
-                events.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR, null, null, null, EquipmentSlot.HAND));
-                continue;
-            }
-            EntityDamageEvent damage = new EntityDamageEvent(player, EntityDamageEvent.DamageCause.valueOf(args[i]), 1);
-            events.callEvent(damage);
-            if (!damage.isCancelled())
-                player.damage(1);
-            System.out.println(args[i] + " damage cancelled: " + damage.isCancelled());
+            if (args[i].matches("\\d"))
+                server.click(player, Integer.parseInt(args[i]));
+            else
+                System.out.println(args[i] + " damage cancelled: " + server.damage(player, EntityDamageEvent.DamageCause.valueOf(args[i])));
         }
-        for (Entity entity : new ArrayList<>(world.getEntities()))
-            if (entity instanceof Projectile)
-                events.callEvent(new ProjectileHitEvent((Projectile) entity));
+        server.hitProjectiles(world);
         server.getScheduler().runTimers();
 
         player.getMessages().forEach(message -> System.out.println("Message: " + message));
-        for (Block block : world.getBlocks())
-            if (block.getType() != Material.AIR)
-                System.out.println("Block (" + block.getX() + ", " + block.getY() + ", " + block.getZ() + "): " + block.getType());
+        world.getBlocks().forEach((at, block) -> System.out.print(block.getType() == Material.AIR ? "" : "Block " + at + ": " + block.getType() + "\n"));
         for (Entity entity : world.getEntities()) {
-            List<EntityType> passengers = new ArrayList<>();
-            entity.getPassengers().forEach(passenger -> passengers.add(passenger.getType()));
             System.out.println(entity.getType() + " at " + at(entity.getLocation()) + (entity instanceof FallingBlock ? " of " + ((FallingBlock) entity).getMaterial() : "")
                     + (entity instanceof Item ? " of " + ((Item) entity).getItemStack().getType() : "") + (null == entity.getCustomName() ? "" : " named " + entity.getCustomName())
-                    + (passengers.isEmpty() ? "" : " carrying " + passengers));
+                    + (entity.getPassengers().isEmpty() ? "" : " carrying " + entity.getPassengers().get(0).getType()));
         }
         System.out.print("Player flying: " + player.isFlying() + ", health " + player.getHealth() + "; zombie health " + zombie.getHealth() + ", effects:");
         for (PotionEffect effect : zombie.getActivePotionEffects())

@@ -9,9 +9,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.util.Vector;
 
-/**
- * A punch charged with an element: it hurts and pushes what stands just ahead of the player.
- */
 public class MeeleAttack {
     public void elementalFist(Player player, Material material) {
         Location point = hit(player);

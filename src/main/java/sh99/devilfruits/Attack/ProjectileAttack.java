@@ -1,7 +1,5 @@
 package sh99.devilfruits.Attack;
 
-import java.util.Random;
-
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.entity.Entity;
@@ -13,13 +11,7 @@ import org.bukkit.entity.Projectile;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.util.Vector;
 
-/**
- * Shoots entities, falling blocks or items along the player's look direction, one at a time or five
- * scattered.
- */
 public class ProjectileAttack {
-    private static final Random RANDOM = new Random();
-
     public Entity singleProjectile(Player player, EntityType entityType) {
         return launch(player, player.getWorld().spawnEntity(start(player), entityType));
     }
@@ -66,7 +58,7 @@ public class ProjectileAttack {
 
     private void scatter(Entity entity) {
         // Shifts the direction by up to 0.3 on each axis; the velocity is the direction times 2.
-        Vector offset = new Vector(RANDOM.nextDouble() - 0.5, RANDOM.nextDouble() - 0.5, RANDOM.nextDouble() - 0.5).multiply(0.6);
+        Vector offset = new Vector(Math.random() - 0.5, Math.random() - 0.5, Math.random() - 0.5).multiply(0.6);
         entity.setVelocity(entity.getVelocity().add(offset.multiply(2)));
     }
 }

@@ -4,9 +4,6 @@ import org.bukkit.Material;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 
-/**
- * Shoots one projectile, falling block or item with the player riding on it.
- */
 public class RideAttack {
     public void projectileRideAttack(Player player, EntityType entityType) {
         new ProjectileAttack().singleProjectile(player, entityType).addPassenger(player);

@@ -6,9 +6,6 @@ import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.util.Vector;
 
-/**
- * Builds with the element's material around the player; only air is built over.
- */
 public class StructureAttack {
     public void floorCross(Player player, Material material) {
         for (int i = 1; i <= 4; i++) {
@@ -31,7 +28,6 @@ public class StructureAttack {
     }
 
     public void affectNeighbourBlocksOnSameType(Location location, Material material, Material sameType) {
-        // The 3x3x3 cube around the location.
         for (int x = -1; x <= 1; x++)
             for (int y = -1; y <= 1; y++)
                 for (int z = -1; z <= 1; z++) {
@@ -41,6 +37,7 @@ public class StructureAttack {
                 }
     }
 
+    // Only air is built over.
     static void fill(Location location, Material material) {
         Block block = location.getWorld().getBlockAt(location);
         if (block.getType() == Material.AIR)

@@ -1,33 +1,19 @@
 // Stand-in for the Bukkit API: blocks and entities, no physics.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.bukkit.block.Block;
-import org.bukkit.entity.Entity;
-import org.bukkit.entity.EntityType;
-import org.bukkit.entity.FallingBlock;
-import org.bukkit.entity.Item;
+import org.bukkit.entity.*;
 import org.bukkit.inventory.ItemStack;
 
 public class World {
     private final Map<List<Integer>, Block> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     private final List<Location> explosions = new ArrayList<>();
-
-    public Block getBlockAt(int x, int y, int z) { return blocks.computeIfAbsent(Arrays.asList(x, y, z), k -> new Block(x, y, z)); }
-
-    public Block getBlockAt(Location l) { return getBlockAt(l.getBlockX(), l.getBlockY(), l.getBlockZ()); }
-
-    // The stand-in's record: every block that was asked for, AIR where unset.
-    public Collection<Block> getBlocks() { return blocks.values(); }
-
-    // The live list: an entity adds itself when it is made.
+    public Block getBlockAt(int x, int y, int z) { return blocks.computeIfAbsent(Arrays.asList(x, y, z), k -> new Block()); }
+    public Block getBlockAt(Location l) { return getBlockAt((int) Math.floor(l.getX()), (int) Math.floor(l.getY()), (int) Math.floor(l.getZ())); }
+    public Map<List<Integer>, Block> getBlocks() { return blocks; }
     public List<Entity> getEntities() { return entities; }
 
     public Collection<Entity> getNearbyEntities(Location l, double x, double y, double z) {
@@ -49,14 +35,10 @@ public class World {
     }
 
     public FallingBlock spawnFallingBlock(Location l, Material material, byte data) { return new FallingBlock(l, material); }
-
     public Item dropItem(Location l, ItemStack item) { return new Item(l, item); }
 
     // The blast is recorded only: no blocks break and no one is hurt.
     public boolean createExplosion(Location l, float power, boolean setFire) { return explosions.add(l.clone()); }
-
     public List<Location> getExplosions() { return explosions; }
-
-    // Nothing is drawn.
     public <T> void spawnParticle(Particle particle, Location l, int count, T data) { }
 }

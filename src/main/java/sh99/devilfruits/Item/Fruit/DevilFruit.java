@@ -19,10 +19,6 @@ import org.bukkit.util.Vector;
 import sh99.devilfruits.Item.Element.Element;
 import sh99.devilfruits.Item.Grade.Grade;
 
-/**
- * A fruit a player can eat. Each hotbar slot runs one ability; a fruit overrides only the slots it
- * has.
- */
 public interface DevilFruit {
     String name();
 
@@ -82,7 +78,6 @@ public interface DevilFruit {
     }
 
     default ItemStack item() {
-        // The display name tells the fruit apart when it is eaten.
         ItemStack item = new ItemStack(Material.APPLE);
         ItemMeta meta = item.getItemMeta();
         meta.setDisplayName(color() + name());

@@ -3,12 +3,9 @@ package org.bukkit.command;
 
 public class PluginCommand extends Command {
     private CommandExecutor executor;
-
     public PluginCommand(String usage) { super(usage); }
-
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
 
-    // A false answer shows the sender the usage, as a server does.
     public boolean execute(CommandSender sender, String label, String[] args) {
         boolean success = executor.onCommand(sender, this, label, args);
         if (!success)

@@ -6,8 +6,6 @@ import org.bukkit.inventory.ItemStack;
 
 public class Item extends Entity {
     private final ItemStack item;
-
     public Item(Location location, ItemStack item) { super(EntityType.DROPPED_ITEM, location); this.item = item; }
-
     public ItemStack getItemStack() { return item; }
 }

@@ -12,18 +12,10 @@ public class Player extends LivingEntity implements CommandSender {
     private final PlayerInventory inventory = new PlayerInventory();
     private final List<String> messages = new ArrayList<>();
     private boolean allowFlight, flying;
-
     public Player(Location location) { super(EntityType.PLAYER, location); }
-
     public PlayerInventory getInventory() { return inventory; }
-
-    // Nothing to send: there is no client.
     public void updateInventory() { }
-
-    public boolean getAllowFlight() { return allowFlight; }
-
     public void setAllowFlight(boolean allowFlight) { this.allowFlight = allowFlight; flying &= allowFlight; }
-
     public boolean isFlying() { return flying; }
 
     public void setFlying(boolean flying) {
@@ -34,7 +26,5 @@ public class Player extends LivingEntity implements CommandSender {
 
     @Override
     public void sendMessage(String message) { messages.add(message); }
-
-    // The stand-in's record of what the player was told.
     public List<String> getMessages() { return messages; }
 }

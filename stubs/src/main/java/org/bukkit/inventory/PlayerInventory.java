@@ -9,17 +9,11 @@ import org.bukkit.Material;
 public class PlayerInventory {
     private final ItemStack[] slots = new ItemStack[36];
     private int heldItemSlot;
-
-    // An empty slot holds null, as it reads on a server.
     public ItemStack getItem(int index) { return slots[index]; }
-
     public void setItem(int index, ItemStack item) { slots[index] = null == item || item.getType() == Material.AIR ? null : item; }
-
     public int getHeldItemSlot() { return heldItemSlot; }
-
     public void setHeldItemSlot(int slot) { heldItemSlot = slot; }
 
-    // Each item takes the first empty slot; what finds none is handed back by its index.
     public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
         HashMap<Integer, ItemStack> left = new HashMap<>();
         for (int i = 0; i < items.length; i++) {

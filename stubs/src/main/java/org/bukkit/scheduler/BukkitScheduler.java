@@ -8,9 +8,8 @@ import org.bukkit.plugin.Plugin;
 
 public class BukkitScheduler {
     private final List<Runnable> timers = new ArrayList<>();
-
     public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) { timers.add(task); return timers.size(); }
 
-    // The stand-in's tick: runs each timer task once.
+    // The stand-in's tick.
     public void runTimers() { timers.forEach(Runnable::run); }
 }

@@ -6,8 +6,6 @@ import org.bukkit.event.Event;
 
 public class ProjectileHitEvent extends Event {
     private final Projectile projectile;
-
     public ProjectileHitEvent(Projectile projectile) { this.projectile = projectile; }
-
     public Projectile getEntity() { return projectile; }
 }

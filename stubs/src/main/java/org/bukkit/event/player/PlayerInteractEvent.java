@@ -11,10 +11,7 @@ import org.bukkit.inventory.ItemStack;
 public class PlayerInteractEvent extends PlayerEvent {
     private final Block clickedBlock;
     private final EquipmentSlot hand;
-
     public PlayerInteractEvent(Player who, Action action, ItemStack item, Block clickedBlock, BlockFace clickedFace, EquipmentSlot hand) { super(who); this.clickedBlock = clickedBlock; this.hand = hand; }
-
     public Block getClickedBlock() { return clickedBlock; }
-
     public EquipmentSlot getHand() { return hand; }
 }

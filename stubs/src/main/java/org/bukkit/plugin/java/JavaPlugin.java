@@ -8,12 +8,9 @@ import org.bukkit.plugin.Plugin;
 public abstract class JavaPlugin implements Plugin {
     private Server server;
 
-    // Called by the stand-in server when it loads the plug-in.
+    // The stand-in server's.
     public final void init(Server server) { this.server = server; }
-
     public Server getServer() { return server; }
-
     public PluginCommand getCommand(String name) { return server.getPluginCommand(name); }
-
     public void onEnable() { }
 }
