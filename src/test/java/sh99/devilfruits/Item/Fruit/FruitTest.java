@@ -67,11 +67,15 @@ class FruitTest {
     void entityAttackSpendsTheSlimeBalls() {
         new CandyCandyFruit().slot6(player);
         assertEquals(2, world.getEntities().size());
+        ItemStack ice = new ItemStack(Material.ICE);
+        player.getInventory().setItem(8, ice);
+        new CandyCandyFruit().slot6(player);
+        assertSame(ice, player.getInventory().getItem(8));
+        assertSame(zombie, ((Mob) last()).getTarget());
         player.getInventory().setItem(8, new ItemStack(Material.SLIME_BALL, 5));
         new CandyCandyFruit().slot6(player);
         assertNull(player.getInventory().getItem(8));
-        assertEquals(7, world.getEntities().size());
-        assertSame(zombie, ((Mob) last()).getTarget());
+        assertEquals(8, world.getEntities().size());
     }
 
     @Test

@@ -119,11 +119,10 @@ public class CandyCandyFruit implements DevilFruit {
             return;
         if (itemStack.getType().equals(Material.SLIME_BALL)) {
             amount = itemStack.getAmount();
+            // Only slime balls are spent.
+            player.getInventory().setItem(8,new ItemStack(Material.AIR,amount - 1));
+            player.updateInventory();
         }
-        // Slot 8 is overwritten whatever it held. The inventory is then resent to the client
-        // before the slimes are spawned.
-        player.getInventory().setItem(8,new ItemStack(Material.AIR,amount - 1));
-        player.updateInventory();
         new EntityAttack().controlSlime(player,EntityType.SLIME,true,amount);
     }
 
